@@ -25,6 +25,6 @@ public class HisuApplicationDef {
 	
 	public static final String HISUCONRESCMDTBLALIASPATH = "tbl";//表中文别名权限项资源路径
 	
-	public static final String HISUCONRESKEY = "3A7C1E5B9D2F4860";//密钥
+	public static final String HISUCONRESKEY = System.getenv("HISU_CONRESKEY");//密钥，取自环境变量HISU_CONRESKEY
 
 }

@@ -40,7 +40,10 @@ public class HisuOperatePasswd {
 		}
 		Des hisuDes = new Des(HisuApplicationDef.HISUCONRESKEY);
 		
-		hisuEncPas.append(hisuDes.enc(HisuUtil.hisuLeftAddZero(hisuLen+"", 2)+HisuUtil.hisuBytes2HexString(hisuBytes)));
+		String hisuEncHex = hisuDes.enc(HisuUtil.hisuLeftAddZero(hisuLen+"", 2)+HisuUtil.hisuBytes2HexString(hisuBytes));
+		if(hisuEncHex==null)
+			return "";
+		hisuEncPas.append(hisuEncHex);
 		return hisuEncPas.toString();
 	}
 	
