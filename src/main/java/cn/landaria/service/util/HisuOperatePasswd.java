@@ -29,22 +29,14 @@ public class HisuOperatePasswd {
 	}
 	
 	public static String hisuEncPasswd(String passwdPlain){
-		int hisuLen = passwdPlain.getBytes(Charset.forName("GBK")).length;
-		StringBuilder hisuEncPas = new StringBuilder();
-		byte[] hisuBytes = new byte[hisuLen]; 
-		try{
-			byte[] hisuPasswdPlainBt=passwdPlain.getBytes("GBK");
-			System.arraycopy(hisuPasswdPlainBt, 0, hisuBytes, 0, hisuLen);
-		}catch(Exception e){
-			return "";
-		}
+		byte[] hisuBytes = passwdPlain.getBytes(Charset.forName("GBK"));
+		int hisuLen = hisuBytes.length;
 		Des hisuDes = new Des(HisuApplicationDef.HISUCONRESKEY);
 		
 		String hisuEncHex = hisuDes.enc(HisuUtil.hisuLeftAddZero(hisuLen+"", 2)+HisuUtil.hisuBytes2HexString(hisuBytes));
 		if(hisuEncHex==null)
 			return "";
-		hisuEncPas.append(hisuEncHex);
-		return hisuEncPas.toString();
+		return hisuEncHex;
 	}
 	
 }
