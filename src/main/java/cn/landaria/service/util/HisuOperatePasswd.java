@@ -13,7 +13,7 @@ public class HisuOperatePasswd {
 		// 前两位为明文字节长度（十进制），其后为明文的十六进制串
 		int hisuLen = 0;
 		if(hisuPasswdPlainHex!=null && hisuPasswdPlainHex.length()>2){
-			hisuLen = Integer.valueOf(hisuPasswdPlainHex.substring(0, 2));
+			hisuLen = Integer.parseInt(hisuPasswdPlainHex.substring(0, 2));
 		}else
 			return hisuPasswdPlainHex;
 		
